@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Permission name is prefixed by the app's package, not this library's package.
          */
-        public static final String C2D_MESSAGE="com.examplestudio.stairs.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.obrifen.stairs.permission.C2D_MESSAGE";
     }
 }

@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Same string as com.dralatec.DralatecApp's constant; keep both values identical.
          */
-        public static final String C2D_MESSAGE="com.examplestudio.stairs.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.obrifen.stairs.permission.C2D_MESSAGE";
     }
 }
